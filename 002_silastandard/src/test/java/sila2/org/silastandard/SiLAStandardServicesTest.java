@@ -1,21 +1,13 @@
 package sila2.org.silastandard;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.ServiceDescriptor;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +17,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import sila2.org.silastandard.InProcess.Recorder;
 import sila2.org.silastandard.SiLABinaryTransfer.CreateBinaryRequest;
 import sila2.org.silastandard.SiLABinaryTransfer.CreateBinaryResponse;
 import sila2.org.silastandard.SiLABinaryTransfer.DeleteBinaryRequest;
@@ -45,54 +37,6 @@ import sila2.org.silastandard.SiLACloudConnector.SiLAClientMessage;
 import sila2.org.silastandard.SiLACloudConnector.SiLAServerMessage;
 
 class SiLAStandardServicesTest {
-
-  private Server server;
-  private ManagedChannel channel;
-
-  /** Serves the given services in process and opens a channel to them. */
-  private ManagedChannel serve(BindableService... services) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
-    for (BindableService service : services) {
-      builder.addService(service);
-    }
-    server = builder.build().start();
-    channel = InProcessChannelBuilder.forName(name).build();
-    return channel;
-  }
-
-  @AfterEach
-  void shutDown() throws InterruptedException {
-    if (channel != null) {
-      channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-      server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-    }
-  }
-
-  /** Collects what a stream delivers; done completes when the stream ends. */
-  private static final class Recorder<T> implements StreamObserver<T> {
-    final List<T> values = new ArrayList<>();
-    final CompletableFuture<List<T>> done = new CompletableFuture<>();
-
-    @Override
-    public synchronized void onNext(T value) {
-      values.add(value);
-    }
-
-    @Override
-    public void onError(Throwable error) {
-      done.completeExceptionally(error);
-    }
-
-    @Override
-    public synchronized void onCompleted() {
-      done.complete(values);
-    }
-
-    List<T> await() throws Exception {
-      return done.get(5, TimeUnit.SECONDS);
-    }
-  }
 
   private static final class ChunkStore extends BinaryUploadGrpc.BinaryUploadImplBase {
     final Map<String, byte[][]> binaries = new ConcurrentHashMap<>();
@@ -142,32 +86,34 @@ class SiLAStandardServicesTest {
   @Test
   void uploadsABinaryInChunksAndDeletesIt() throws Exception {
     ChunkStore store = new ChunkStore();
-    ManagedChannel channel = serve(store);
-    BinaryUploadGrpc.BinaryUploadBlockingStub blocking = BinaryUploadGrpc.newBlockingStub(channel);
+    try (InProcess grpc = new InProcess(store)) {
+      ManagedChannel channel = grpc.channel;
+      BinaryUploadGrpc.BinaryUploadBlockingStub blocking = BinaryUploadGrpc.newBlockingStub(channel);
 
-    String uuid = blocking.createBinary(
-        CreateBinaryRequest.newBuilder().setBinarySize(6).setChunkCount(2).build())
-        .getBinaryTransferUUID();
-    Recorder<UploadChunkResponse> answers = new Recorder<>();
-    StreamObserver<UploadChunkRequest> chunks = BinaryUploadGrpc.newStub(channel).uploadChunk(answers);
-    chunks.onNext(UploadChunkRequest.newBuilder().setBinaryTransferUUID(uuid).setChunkIndex(1)
-        .setPayload(ByteString.copyFromUtf8("def")).build());
-    chunks.onNext(UploadChunkRequest.newBuilder().setBinaryTransferUUID(uuid).setChunkIndex(0)
-        .setPayload(ByteString.copyFromUtf8("abc")).build());
-    chunks.onCompleted();
+      String uuid = blocking.createBinary(
+          CreateBinaryRequest.newBuilder().setBinarySize(6).setChunkCount(2).build())
+          .getBinaryTransferUUID();
+      Recorder<UploadChunkResponse> answers = new Recorder<>();
+      StreamObserver<UploadChunkRequest> chunks = BinaryUploadGrpc.newStub(channel).uploadChunk(answers);
+      chunks.onNext(UploadChunkRequest.newBuilder().setBinaryTransferUUID(uuid).setChunkIndex(1)
+          .setPayload(ByteString.copyFromUtf8("def")).build());
+      chunks.onNext(UploadChunkRequest.newBuilder().setBinaryTransferUUID(uuid).setChunkIndex(0)
+          .setPayload(ByteString.copyFromUtf8("abc")).build());
+      chunks.onCompleted();
 
-    List<UploadChunkResponse> received = answers.await();
-    assertEquals(2, received.size());
-    assertEquals(uuid, received.get(0).getBinaryTransferUUID());
-    assertEquals(uuid, received.get(1).getBinaryTransferUUID());
-    assertEquals(1, received.get(0).getChunkIndex());
-    assertEquals(0, received.get(1).getChunkIndex());
-    byte[][] stored = store.binaries.get(uuid);
-    assertEquals("abc", new String(stored[0], "UTF-8"));
-    assertEquals("def", new String(stored[1], "UTF-8"));
+      List<UploadChunkResponse> received = answers.await();
+      assertEquals(2, received.size());
+      assertEquals(uuid, received.get(0).getBinaryTransferUUID());
+      assertEquals(uuid, received.get(1).getBinaryTransferUUID());
+      assertEquals(1, received.get(0).getChunkIndex());
+      assertEquals(0, received.get(1).getChunkIndex());
+      byte[][] stored = store.binaries.get(uuid);
+      assertEquals("abc", new String(stored[0], "UTF-8"));
+      assertEquals("def", new String(stored[1], "UTF-8"));
 
-    blocking.deleteBinary(DeleteBinaryRequest.newBuilder().setBinaryTransferUUID(uuid).build());
-    assertTrue(store.binaries.isEmpty());
+      blocking.deleteBinary(DeleteBinaryRequest.newBuilder().setBinaryTransferUUID(uuid).build());
+      assertTrue(store.binaries.isEmpty());
+    }
   }
 
   private static final class BinaryShelf extends BinaryDownloadGrpc.BinaryDownloadImplBase {
@@ -218,26 +164,28 @@ class SiLAStandardServicesTest {
   void downloadsABinaryInChunksAndDeletesIt() throws Exception {
     BinaryShelf shelf = new BinaryShelf();
     shelf.binaries.put("result", ByteString.copyFromUtf8("0123456789"));
-    ManagedChannel channel = serve(shelf);
-    BinaryDownloadGrpc.BinaryDownloadBlockingStub blocking = BinaryDownloadGrpc.newBlockingStub(channel);
+    try (InProcess grpc = new InProcess(shelf)) {
+      ManagedChannel channel = grpc.channel;
+      BinaryDownloadGrpc.BinaryDownloadBlockingStub blocking = BinaryDownloadGrpc.newBlockingStub(channel);
 
-    assertEquals(10, blocking.getBinaryInfo(
-        GetBinaryInfoRequest.newBuilder().setBinaryTransferUUID("result").build()).getBinarySize());
-    Recorder<GetChunkResponse> answers = new Recorder<>();
-    StreamObserver<GetChunkRequest> requests = BinaryDownloadGrpc.newStub(channel).getChunk(answers);
-    requests.onNext(GetChunkRequest.newBuilder().setBinaryTransferUUID("result").setOffset(0).setLength(4).build());
-    requests.onNext(GetChunkRequest.newBuilder().setBinaryTransferUUID("result").setOffset(4).setLength(6).build());
-    requests.onCompleted();
+      assertEquals(10, blocking.getBinaryInfo(
+          GetBinaryInfoRequest.newBuilder().setBinaryTransferUUID("result").build()).getBinarySize());
+      Recorder<GetChunkResponse> answers = new Recorder<>();
+      StreamObserver<GetChunkRequest> requests = BinaryDownloadGrpc.newStub(channel).getChunk(answers);
+      requests.onNext(GetChunkRequest.newBuilder().setBinaryTransferUUID("result").setOffset(0).setLength(4).build());
+      requests.onNext(GetChunkRequest.newBuilder().setBinaryTransferUUID("result").setOffset(4).setLength(6).build());
+      requests.onCompleted();
 
-    List<GetChunkResponse> chunks = answers.await();
-    assertEquals(2, chunks.size());
-    assertEquals(0, chunks.get(0).getOffset());
-    assertEquals("0123", chunks.get(0).getPayload().toStringUtf8());
-    assertEquals(4, chunks.get(1).getOffset());
-    assertEquals("456789", chunks.get(1).getPayload().toStringUtf8());
+      List<GetChunkResponse> chunks = answers.await();
+      assertEquals(2, chunks.size());
+      assertEquals(0, chunks.get(0).getOffset());
+      assertEquals("0123", chunks.get(0).getPayload().toStringUtf8());
+      assertEquals(4, chunks.get(1).getOffset());
+      assertEquals("456789", chunks.get(1).getPayload().toStringUtf8());
 
-    blocking.deleteBinary(DeleteBinaryRequest.newBuilder().setBinaryTransferUUID("result").build());
-    assertTrue(shelf.binaries.isEmpty());
+      blocking.deleteBinary(DeleteBinaryRequest.newBuilder().setBinaryTransferUUID("result").build());
+      assertTrue(shelf.binaries.isEmpty());
+    }
   }
 
   /** The client endpoint: sends its calls to the connected server and keeps the answers by request UUID. */
@@ -281,73 +229,68 @@ class SiLAStandardServicesTest {
   @Test
   void connectedServerAnswersEachCallOfTheClientEndpointUnderItsRequestUUID() throws Exception {
     ClientEndpoint endpoint = new ClientEndpoint();
-    ManagedChannel channel = serve(endpoint);
-    List<SiLAClientMessage> calls = new ArrayList<>();
-    CompletableFuture<Void> closed = new CompletableFuture<>();
-    // The endpoint may call before connectSiLAServer has returned the stream to answer on.
-    CompletableFuture<StreamObserver<SiLAServerMessage>> answers = new CompletableFuture<>();
-    answers.complete(CloudClientEndpointGrpc.newStub(channel).connectSiLAServer(new StreamObserver<>() {
-      @Override
-      public void onNext(SiLAClientMessage call) {
-        calls.add(call);
-        SiLAServerMessage.Builder answer = SiLAServerMessage.newBuilder().setRequestUUID(call.getRequestUUID());
-        if (call.hasPropertyRead()) {
-          answer.setPropertyValue(PropertyValue.newBuilder()
-              .setValue(SiLAFramework.String.newBuilder().setValue("Old Name").build().toByteString()));
-        } else {
-          answer.setCommandResponse(CommandResponse.newBuilder()
-              .setResponse(call.getCommandExecution().getParameters()));
+    try (InProcess grpc = new InProcess(endpoint)) {
+      ManagedChannel channel = grpc.channel;
+      List<SiLAClientMessage> calls = new ArrayList<>();
+      CompletableFuture<Void> closed = new CompletableFuture<>();
+      // The endpoint may call before connectSiLAServer has returned the stream to answer on.
+      CompletableFuture<StreamObserver<SiLAServerMessage>> answers = new CompletableFuture<>();
+      answers.complete(CloudClientEndpointGrpc.newStub(channel).connectSiLAServer(new StreamObserver<>() {
+        @Override
+        public void onNext(SiLAClientMessage call) {
+          calls.add(call);
+          SiLAServerMessage.Builder answer = SiLAServerMessage.newBuilder().setRequestUUID(call.getRequestUUID());
+          if (call.hasPropertyRead()) {
+            answer.setPropertyValue(PropertyValue.newBuilder()
+                .setValue(SiLAFramework.String.newBuilder().setValue("Old Name").build().toByteString()));
+          } else {
+            answer.setCommandResponse(CommandResponse.newBuilder()
+                .setResponse(call.getCommandExecution().getParameters()));
+          }
+          answers.join().onNext(answer.build());
         }
-        answers.join().onNext(answer.build());
-      }
 
-      @Override
-      public void onError(Throwable error) {
-        closed.completeExceptionally(error);
-      }
+        @Override
+        public void onError(Throwable error) {
+          closed.completeExceptionally(error);
+        }
 
-      @Override
-      public void onCompleted() {
-        answers.join().onCompleted();
-        closed.complete(null);
-      }
-    }));
+        @Override
+        public void onCompleted() {
+          answers.join().onCompleted();
+          closed.complete(null);
+        }
+      }));
 
-    closed.get(5, TimeUnit.SECONDS);
-    endpoint.allAnswered.get(5, TimeUnit.SECONDS);
-    assertEquals(2, calls.size());
-    SiLAServerMessage read = endpoint.answers.get("read-1");
-    assertEquals("Old Name", SiLAFramework.String.parseFrom(read.getPropertyValue().getValue()).getValue());
-    SiLAServerMessage executed = endpoint.answers.get("execute-2");
-    assertEquals("Robot", SiLAFramework.String.parseFrom(executed.getCommandResponse().getResponse()).getValue());
+      closed.get(5, TimeUnit.SECONDS);
+      endpoint.allAnswered.get(5, TimeUnit.SECONDS);
+      assertEquals(2, calls.size());
+      SiLAServerMessage read = endpoint.answers.get("read-1");
+      assertEquals("Old Name", SiLAFramework.String.parseFrom(read.getPropertyValue().getValue()).getValue());
+      SiLAServerMessage executed = endpoint.answers.get("execute-2");
+      assertEquals("Robot", SiLAFramework.String.parseFrom(executed.getCommandResponse().getResponse()).getValue());
+    }
   }
 
   @Test
   void methodsAServiceLeavesOutAnswerUnimplemented() throws Exception {
-    ManagedChannel channel = serve(new BinaryUploadGrpc.BinaryUploadImplBase() {});
+    try (InProcess grpc = new InProcess(new BinaryUploadGrpc.BinaryUploadImplBase() {})) {
+      ManagedChannel channel = grpc.channel;
 
-    StatusRuntimeException unary = assertThrows(StatusRuntimeException.class,
-        () -> BinaryUploadGrpc.newBlockingStub(channel).createBinary(CreateBinaryRequest.getDefaultInstance()));
-    assertEquals(Status.Code.UNIMPLEMENTED, unary.getStatus().getCode());
+      StatusRuntimeException unary = assertThrows(StatusRuntimeException.class,
+          () -> BinaryUploadGrpc.newBlockingStub(channel).createBinary(CreateBinaryRequest.getDefaultInstance()));
+      assertEquals(Status.Code.UNIMPLEMENTED, unary.getStatus().getCode());
 
-    Recorder<UploadChunkResponse> answers = new Recorder<>();
-    BinaryUploadGrpc.newStub(channel).uploadChunk(answers).onCompleted();
-    ExecutionException bidi = assertThrows(ExecutionException.class, answers::await);
-    assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(bidi.getCause()).getCode());
+      Recorder<UploadChunkResponse> answers = new Recorder<>();
+      BinaryUploadGrpc.newStub(channel).uploadChunk(answers).onCompleted();
+      ExecutionException bidi = assertThrows(ExecutionException.class, answers::await);
+      assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(bidi.getCause()).getCode());
+    }
   }
 
   @Test
   void everyMethodResolvesToItsRpcInTheProto() {
-    for (ServiceDescriptor service : List.of(BinaryUploadGrpc.getServiceDescriptor(),
-        BinaryDownloadGrpc.getServiceDescriptor(), CloudClientEndpointGrpc.getServiceDescriptor())) {
-      for (MethodDescriptor<?, ?> method : service.getMethods()) {
-        com.google.protobuf.Descriptors.MethodDescriptor rpc =
-            ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-        assertNotNull(rpc, method.getFullMethodName());
-        assertEquals(method.getBareMethodName(), rpc.getName());
-        assertEquals(method.getType().clientSendsOneMessage(), !rpc.isClientStreaming(), rpc.getName());
-        assertEquals(method.getType().serverSendsOneMessage(), !rpc.isServerStreaming(), rpc.getName());
-      }
-    }
+    InProcess.assertEveryMethodResolvesToItsRpc(BinaryUploadGrpc.getServiceDescriptor(),
+        BinaryDownloadGrpc.getServiceDescriptor(), CloudClientEndpointGrpc.getServiceDescriptor());
   }
 }
