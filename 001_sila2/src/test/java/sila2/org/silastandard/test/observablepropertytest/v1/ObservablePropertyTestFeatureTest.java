@@ -10,9 +10,9 @@ import io.grpc.stub.StreamObserver;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcess;
+import sila2.org.silastandard.Subscribers;
 import sila2.org.silastandard.test.CommandRuns;
 import sila2.org.silastandard.test.observablepropertytest.v1.ObservablePropertyTestOuterClass.SetValue_Parameters;
 import sila2.org.silastandard.test.observablepropertytest.v1.ObservablePropertyTestOuterClass.SetValue_Responses;
@@ -27,17 +27,17 @@ class ObservablePropertyTestFeatureTest {
 
   /** A fixed value, a value that flips every 10 ms, and a value that SetValue changes. */
   private static final class Properties extends ObservablePropertyTestGrpc.ObservablePropertyTestImplBase {
-    private final List<StreamObserver<Subscribe_Editable_Responses>> subscribers = new CopyOnWriteArrayList<>();
+    private final Subscribers<Subscribe_Editable_Responses> subscribers = new Subscribers<>(this::editableValue);
     private long editable;
 
-    private synchronized void tell(StreamObserver<Subscribe_Editable_Responses> subscriber) {
-      subscriber.onNext(Subscribe_Editable_Responses.newBuilder().setEditable(integer(editable)).build());
+    private synchronized Subscribe_Editable_Responses editableValue() {
+      return Subscribe_Editable_Responses.newBuilder().setEditable(integer(editable)).build();
     }
 
     @Override
     public synchronized void setValue(SetValue_Parameters request, StreamObserver<SetValue_Responses> responseObserver) {
       editable = request.getValue().getValue();
-      subscribers.forEach(this::tell);
+      subscribers.changed();
       reply(responseObserver, SetValue_Responses.getDefaultInstance());
     }
 
@@ -45,7 +45,6 @@ class ObservablePropertyTestFeatureTest {
     public synchronized void subscribeEditable(Subscribe_Editable_Parameters request,
         StreamObserver<Subscribe_Editable_Responses> responseObserver) {
       subscribers.add(responseObserver);
-      tell(responseObserver);
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcess;
 import sila2.org.silastandard.SiLAFramework;
+import sila2.org.silastandard.Subscribers;
 import sila2.org.silastandard.core.errorrecoveryservice.v1.ErrorRecoveryServiceOuterClass.AbortErrorHandling_Parameters;
 import sila2.org.silastandard.core.errorrecoveryservice.v1.ErrorRecoveryServiceOuterClass.AbortErrorHandling_Responses;
 import sila2.org.silastandard.core.errorrecoveryservice.v1.ErrorRecoveryServiceOuterClass.ExecuteContinuationOption_Parameters;
@@ -30,7 +30,7 @@ class ErrorRecoveryServiceTest {
 
   /** A server with commands stopped by recoverable errors, each waiting for a continuation option or an abort. */
   private static final class StoppedCommands extends ErrorRecoveryServiceGrpc.ErrorRecoveryServiceImplBase {
-    private final List<StreamObserver<Subscribe_RecoverableErrors_Responses>> subscribers = new CopyOnWriteArrayList<>();
+    private final Subscribers<Subscribe_RecoverableErrors_Responses> subscribers = new Subscribers<>(this::recoverableErrors);
     private final Map<String, RecoverableErrors_Struct> errors = new LinkedHashMap<>();
     final Map<String, String> continuedWith = new ConcurrentHashMap<>();
     volatile long timeoutSeconds;
@@ -51,11 +51,11 @@ class ErrorRecoveryServiceTest {
 
     private synchronized void handled(String uuid) {
       errors.remove(uuid);
-      subscribers.forEach(this::tell);
+      subscribers.changed();
     }
 
-    private synchronized void tell(StreamObserver<Subscribe_RecoverableErrors_Responses> subscriber) {
-      subscriber.onNext(Subscribe_RecoverableErrors_Responses.newBuilder().addAllRecoverableErrors(errors.values()).build());
+    private synchronized Subscribe_RecoverableErrors_Responses recoverableErrors() {
+      return Subscribe_RecoverableErrors_Responses.newBuilder().addAllRecoverableErrors(errors.values()).build();
     }
 
     @Override
@@ -84,7 +84,6 @@ class ErrorRecoveryServiceTest {
     public synchronized void subscribeRecoverableErrors(Subscribe_RecoverableErrors_Parameters request,
         StreamObserver<Subscribe_RecoverableErrors_Responses> responseObserver) {
       subscribers.add(responseObserver);
-      tell(responseObserver);
     }
   }
 

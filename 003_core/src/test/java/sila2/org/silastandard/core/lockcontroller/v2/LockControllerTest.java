@@ -11,10 +11,10 @@ import static sila2.org.silastandard.Values.string;
 import io.grpc.stub.StreamObserver;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcess;
 import sila2.org.silastandard.SiLAFramework;
+import sila2.org.silastandard.Subscribers;
 import sila2.org.silastandard.core.lockcontroller.v2.LockControllerOuterClass.Get_FCPAffectedByMetadata_LockIdentifier_Parameters;
 import sila2.org.silastandard.core.lockcontroller.v2.LockControllerOuterClass.Get_FCPAffectedByMetadata_LockIdentifier_Responses;
 import sila2.org.silastandard.core.lockcontroller.v2.LockControllerOuterClass.LockServer_Parameters;
@@ -28,17 +28,17 @@ class LockControllerTest {
 
   /** A server that keeps the identifier it is locked with, or null, and tells each subscriber of every change. */
   private static final class Lock extends LockControllerGrpc.LockControllerImplBase {
-    private final List<StreamObserver<Subscribe_IsLocked_Responses>> subscribers = new CopyOnWriteArrayList<>();
+    private final Subscribers<Subscribe_IsLocked_Responses> subscribers = new Subscribers<>(this::isLocked);
     private String lockIdentifier;
     volatile long timeoutSeconds;
 
     private synchronized void lock(String identifier) {
       lockIdentifier = identifier;
-      subscribers.forEach(this::tell);
+      subscribers.changed();
     }
 
-    private synchronized void tell(StreamObserver<Subscribe_IsLocked_Responses> subscriber) {
-      subscriber.onNext(Subscribe_IsLocked_Responses.newBuilder().setIsLocked(bool(lockIdentifier != null)).build());
+    private synchronized Subscribe_IsLocked_Responses isLocked() {
+      return Subscribe_IsLocked_Responses.newBuilder().setIsLocked(bool(lockIdentifier != null)).build();
     }
 
     @Override
@@ -61,7 +61,6 @@ class LockControllerTest {
     public synchronized void subscribeIsLocked(Subscribe_IsLocked_Parameters request,
         StreamObserver<Subscribe_IsLocked_Responses> responseObserver) {
       subscribers.add(responseObserver);
-      tell(responseObserver);
     }
 
     @Override

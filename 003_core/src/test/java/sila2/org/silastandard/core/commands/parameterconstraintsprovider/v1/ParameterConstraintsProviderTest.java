@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcess;
+import sila2.org.silastandard.Subscribers;
 import sila2.org.silastandard.core.commands.parameterconstraintsprovider.v1.ParameterConstraintsProviderOuterClass.Subscribe_ParametersConstraints_Parameters;
 import sila2.org.silastandard.core.commands.parameterconstraintsprovider.v1.ParameterConstraintsProviderOuterClass.Subscribe_ParametersConstraints_Responses;
 import sila2.org.silastandard.core.commands.parameterconstraintsprovider.v1.ParameterConstraintsProviderOuterClass.Subscribe_ParametersConstraints_Responses.ParametersConstraints_Struct;
@@ -20,27 +20,25 @@ class ParameterConstraintsProviderTest {
   /** A server whose parameter constraints change at run time; each subscriber is told of every change. */
   private static final class Constraints
       extends ParameterConstraintsProviderGrpc.ParameterConstraintsProviderImplBase {
-    private final List<StreamObserver<Subscribe_ParametersConstraints_Responses>> subscribers =
-        new CopyOnWriteArrayList<>();
+    private final Subscribers<Subscribe_ParametersConstraints_Responses> subscribers = new Subscribers<>(this::parametersConstraints);
     private final Map<String, String> constraints = new TreeMap<>(Map.of("Volume", "MaximalInclusive 200"));
 
     synchronized void constrain(String parameter, String constraint) {
       constraints.put(parameter, constraint);
-      subscribers.forEach(this::tell);
+      subscribers.changed();
     }
 
-    private synchronized void tell(StreamObserver<Subscribe_ParametersConstraints_Responses> subscriber) {
+    private synchronized Subscribe_ParametersConstraints_Responses parametersConstraints() {
       Subscribe_ParametersConstraints_Responses.Builder response = Subscribe_ParametersConstraints_Responses.newBuilder();
       constraints.forEach((parameter, constraint) -> response.addParametersConstraints(ParametersConstraints_Struct
           .newBuilder().setParameterIdentifier(string(parameter)).setConstraint(string(constraint))));
-      subscriber.onNext(response.build());
+      return response.build();
     }
 
     @Override
     public synchronized void subscribeParametersConstraints(Subscribe_ParametersConstraints_Parameters request,
         StreamObserver<Subscribe_ParametersConstraints_Responses> responseObserver) {
       subscribers.add(responseObserver);
-      tell(responseObserver);
     }
   }
 

@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import sila2.org.silastandard.InProcess;
 import sila2.org.silastandard.SiLAFramework;
+import sila2.org.silastandard.Subscribers;
 import sila2.org.silastandard.core.commands.pausecontroller.v2.PauseControllerOuterClass.Pause_Parameters;
 import sila2.org.silastandard.core.commands.pausecontroller.v2.PauseControllerOuterClass.Pause_Responses;
 import sila2.org.silastandard.core.commands.pausecontroller.v2.PauseControllerOuterClass.Resume_Parameters;
@@ -24,26 +24,26 @@ class PauseControllerTest {
 
   /** A server that keeps the execution UUIDs of its paused commands and tells each subscriber of every change. */
   private static final class PausedCommands extends PauseControllerGrpc.PauseControllerImplBase {
-    private final List<StreamObserver<Subscribe_PausedCommands_Responses>> subscribers = new CopyOnWriteArrayList<>();
+    private final Subscribers<Subscribe_PausedCommands_Responses> subscribers = new Subscribers<>(this::pausedCommands);
     private final Set<String> paused = new TreeSet<>();
 
-    private synchronized void tell(StreamObserver<Subscribe_PausedCommands_Responses> subscriber) {
+    private synchronized Subscribe_PausedCommands_Responses pausedCommands() {
       Subscribe_PausedCommands_Responses.Builder response = Subscribe_PausedCommands_Responses.newBuilder();
       paused.forEach(uuid -> response.addPausedCommands(string(uuid)));
-      subscriber.onNext(response.build());
+      return response.build();
     }
 
     @Override
     public synchronized void pause(Pause_Parameters request, StreamObserver<Pause_Responses> responseObserver) {
       paused.add(request.getCommandExecutionUUID().getValue());
-      subscribers.forEach(this::tell);
+      subscribers.changed();
       reply(responseObserver, Pause_Responses.getDefaultInstance());
     }
 
     @Override
     public synchronized void resume(Resume_Parameters request, StreamObserver<Resume_Responses> responseObserver) {
       paused.remove(request.getCommandExecutionUUID().getValue());
-      subscribers.forEach(this::tell);
+      subscribers.changed();
       reply(responseObserver, Resume_Responses.getDefaultInstance());
     }
 
@@ -51,7 +51,6 @@ class PauseControllerTest {
     public synchronized void subscribePausedCommands(Subscribe_PausedCommands_Parameters request,
         StreamObserver<Subscribe_PausedCommands_Responses> responseObserver) {
       subscribers.add(responseObserver);
-      tell(responseObserver);
     }
   }
 
