@@ -203,7 +203,7 @@ class SiLAStandardServicesTest {
       calls.onNext(SiLAClientMessage.newBuilder().setRequestUUID("execute-2")
           .setCommandExecution(CommandExecution.newBuilder()
               .setFullyQualifiedCommandId("org.silastandard/core/SiLAService/v1/Command/SetServerName")
-              .setParameters(SiLAFramework.String.newBuilder().setValue("Robot").build().toByteString()))
+              .setParameters(Values.string("Robot").toByteString()))
           .build());
       return new StreamObserver<>() {
         @Override
@@ -242,7 +242,7 @@ class SiLAStandardServicesTest {
           SiLAServerMessage.Builder answer = SiLAServerMessage.newBuilder().setRequestUUID(call.getRequestUUID());
           if (call.hasPropertyRead()) {
             answer.setPropertyValue(PropertyValue.newBuilder()
-                .setValue(SiLAFramework.String.newBuilder().setValue("Old Name").build().toByteString()));
+                .setValue(Values.string("Old Name").toByteString()));
           } else {
             answer.setCommandResponse(CommandResponse.newBuilder()
                 .setResponse(call.getCommandExecution().getParameters()));
