@@ -3,6 +3,7 @@ package sila2.org.silastandard;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static sila2.org.silastandard.InProcess.reply;
 
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
@@ -46,8 +47,7 @@ class SiLAStandardServicesTest {
         StreamObserver<CreateBinaryResponse> responseObserver) {
       String uuid = UUID.randomUUID().toString();
       binaries.put(uuid, new byte[request.getChunkCount()][]);
-      responseObserver.onNext(CreateBinaryResponse.newBuilder().setBinaryTransferUUID(uuid).build());
-      responseObserver.onCompleted();
+      reply(responseObserver, CreateBinaryResponse.newBuilder().setBinaryTransferUUID(uuid).build());
     }
 
     @Override
@@ -78,8 +78,7 @@ class SiLAStandardServicesTest {
     public void deleteBinary(DeleteBinaryRequest request,
         StreamObserver<DeleteBinaryResponse> responseObserver) {
       binaries.remove(request.getBinaryTransferUUID());
-      responseObserver.onNext(DeleteBinaryResponse.getDefaultInstance());
-      responseObserver.onCompleted();
+      reply(responseObserver, DeleteBinaryResponse.getDefaultInstance());
     }
   }
 
@@ -122,9 +121,8 @@ class SiLAStandardServicesTest {
     @Override
     public void getBinaryInfo(GetBinaryInfoRequest request,
         StreamObserver<GetBinaryInfoResponse> responseObserver) {
-      responseObserver.onNext(GetBinaryInfoResponse.newBuilder()
+      reply(responseObserver, GetBinaryInfoResponse.newBuilder()
           .setBinarySize(binaries.get(request.getBinaryTransferUUID()).size()).build());
-      responseObserver.onCompleted();
     }
 
     @Override
@@ -155,8 +153,7 @@ class SiLAStandardServicesTest {
     public void deleteBinary(DeleteBinaryRequest request,
         StreamObserver<DeleteBinaryResponse> responseObserver) {
       binaries.remove(request.getBinaryTransferUUID());
-      responseObserver.onNext(DeleteBinaryResponse.getDefaultInstance());
-      responseObserver.onCompleted();
+      reply(responseObserver, DeleteBinaryResponse.getDefaultInstance());
     }
   }
 

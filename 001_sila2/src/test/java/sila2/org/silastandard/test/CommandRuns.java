@@ -43,13 +43,7 @@ public final class CommandRuns<I, R> {
     String uuid = UUID.randomUUID().toString();
     Run run = new Run();
     runs.put(uuid, run);
-    CompletableFuture.supplyAsync(() -> work.apply(run::publish)).whenComplete((response, error) -> {
-      if (error == null) {
-        run.result.complete(response);
-      } else {
-        run.result.completeExceptionally(error);
-      }
-    });
+    run.result.completeAsync(() -> work.apply(run::publish));
     return CommandConfirmation.newBuilder()
         .setCommandExecutionUUID(CommandExecutionUUID.newBuilder().setValue(uuid)).build();
   }
