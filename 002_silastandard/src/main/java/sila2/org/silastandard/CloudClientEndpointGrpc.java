@@ -36,8 +36,7 @@ public final class CloudClientEndpointGrpc {
           CloudClientEndpointGrpc.getConnectSiLAServerMethod = getConnectSiLAServerMethod =
               io.grpc.MethodDescriptor.<sila2.org.silastandard.SiLACloudConnector.SiLAServerMessage, sila2.org.silastandard.SiLACloudConnector.SiLAClientMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "sila2.org.silastandard.CloudClientEndpoint", "ConnectSiLAServer"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConnectSiLAServer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   sila2.org.silastandard.SiLACloudConnector.SiLAServerMessage.getDefaultInstance()))
