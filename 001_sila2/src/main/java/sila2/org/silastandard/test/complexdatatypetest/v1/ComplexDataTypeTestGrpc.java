@@ -565,7 +565,7 @@ public final class ComplexDataTypeTestGrpc {
   /**
    * Server-side handlers of the service ComplexDataTypeTest; every call is unimplemented by default.
    */
-  public static interface AsyncService {
+  public interface AsyncService {
 
     /**
      * Each default method answers with UNIMPLEMENTED through the observer. A server that overrides
